@@ -1,0 +1,14 @@
+// Stand-in for the Mobile Ads SDK, which is not served here: only the members this app calls.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+	
+	public void onAdShowedFullScreenContent() {
+	}
+	
+	public void onAdDismissedFullScreenContent() {
+	}
+	
+	public void onAdFailedToShowFullScreenContent(AdError adError) {
+	}
+}
