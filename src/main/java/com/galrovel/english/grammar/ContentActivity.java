@@ -232,7 +232,8 @@ public class ContentActivity extends AppCompatActivity {
 	private Intent hsTense3Intent = new Intent();
 	
 	/**
-	 * Holds the most recently loaded interstitial. It is null until the first onAdLoaded.
+	 * Holds the loaded interstitial that has not been shown yet. It is null until onAdLoaded, and
+	 * again once that ad is shown or fails to show, since an interstitial shows only once.
 	 */
 	private InterstitialAd interstitial;
 	private String _ad_unit_id;
@@ -1223,9 +1224,9 @@ public class ContentActivity extends AppCompatActivity {
 			}
 		});
 		
-		// This is the only place that assigns interstitial. On success it replaces any earlier ad.
-		// On failure the field keeps its previous value, which is null before the first success.
-		// No new load is requested from here.
+		// This is the only place that assigns an ad to interstitial. On success it replaces any
+		// earlier ad. On failure the field keeps its previous value, null. No new load is requested
+		// from here; onRestart asks again when the user comes back to this screen.
 		_interstitial_interstitial_ad_load_callback = new InterstitialAdLoadCallback() {
 			@Override
 			public void onAdLoaded(final InterstitialAd _interstitialAd) {
@@ -1262,6 +1263,8 @@ public class ContentActivity extends AppCompatActivity {
 				else {
 					SketchwareUtil.showMessage(getApplicationContext(), "Error: InterstitialAd interstitial hasn't been loaded yet!");
 				}
+				// The shown ad cannot be shown again, so the field stays empty until the next load.
+				interstitial = null;
 			}
 			@Override
 			public void onAdDismissedFullScreenContent() {
@@ -1270,6 +1273,11 @@ public class ContentActivity extends AppCompatActivity {
 			public void onAdFailedToShowFullScreenContent(final AdError _adError) {
 				final int _errorCode = _adError.getCode();
 				final String _errorMessage = _adError.getMessage();
+				// The ad that failed is dropped and a new one is requested in its place.
+				interstitial = null;
+				final AdRequest _adRequest = new AdRequest.Builder().build();
+				InterstitialAd.load(ContentActivity.this, _ad_unit_id, _adRequest,
+				_interstitial_interstitial_ad_load_callback);
 			}
 		};
 	}
@@ -1314,32 +1322,69 @@ public class ContentActivity extends AppCompatActivity {
 	}
 	
 	/**
-	 * Calls destroy on adview1 after the superclass teardown. The null check covers a destroy that
-	 * comes before initialize() has bound the view.
+	 * Calls destroy on adview1 to adview9 after the superclass teardown. The null checks cover a
+	 * destroy that comes before initialize() has bound the views.
 	 */
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
 		if(adview1 != null){adview1.destroy();};
+		if(adview2 != null){adview2.destroy();};
+		if(adview3 != null){adview3.destroy();};
+		if(adview4 != null){adview4.destroy();};
+		if(adview5 != null){adview5.destroy();};
+		if(adview6 != null){adview6.destroy();};
+		if(adview7 != null){adview7.destroy();};
+		if(adview8 != null){adview8.destroy();};
+		if(adview9 != null){adview9.destroy();};
 	}
 	
 	/**
-	 * Pauses adview1 while the activity is not in the foreground. adview1 is the only AdView these
-	 * lifecycle methods forward to.
+	 * Pauses adview1 to adview9 while the activity is not in the foreground.
 	 */
 	@Override
 	public void onPause() {
 		super.onPause();
 		if(adview1 != null){adview1.pause();};
+		if(adview2 != null){adview2.pause();};
+		if(adview3 != null){adview3.pause();};
+		if(adview4 != null){adview4.pause();};
+		if(adview5 != null){adview5.pause();};
+		if(adview6 != null){adview6.pause();};
+		if(adview7 != null){adview7.pause();};
+		if(adview8 != null){adview8.pause();};
+		if(adview9 != null){adview9.pause();};
 	}
 	
 	/**
-	 * Resumes adview1 to match the pause in onPause.
+	 * Resumes adview1 to adview9 to match the pause in onPause.
 	 */
 	@Override
 	public void onResume() {
 		super.onResume();
 		if(adview1 != null){adview1.resume();};
+		if(adview2 != null){adview2.resume();};
+		if(adview3 != null){adview3.resume();};
+		if(adview4 != null){adview4.resume();};
+		if(adview5 != null){adview5.resume();};
+		if(adview6 != null){adview6.resume();};
+		if(adview7 != null){adview7.resume();};
+		if(adview8 != null){adview8.resume();};
+		if(adview9 != null){adview9.resume();};
+	}
+	
+	/**
+	 * Asks for a new interstitial when the user comes back from a topic with none loaded, as after
+	 * a failed load.
+	 */
+	@Override
+	public void onRestart() {
+		super.onRestart();
+		if (interstitial == null) {
+			final AdRequest _adRequest = new AdRequest.Builder().build();
+			InterstitialAd.load(ContentActivity.this, _ad_unit_id, _adRequest,
+			_interstitial_interstitial_ad_load_callback);
+		}
 	}
 	
 	/**

@@ -176,13 +176,14 @@ public class TableOfContentsTest {
 		assertEquals(toasts + 1, ShadowToast.shownToastCount());
 		assertEquals(LOADED, ShadowToast.getTextOfLatestToast());
 		
-		// The next request fails: its message is toasted, and the ad on hand stays for the next tap.
+		// The next request fails: its message is toasted, and the ad already shown is not shown again.
 		ReflectionHelpers.setField(activity, "_ad_unit_id", "");
 		tap(activity, "essay");
 		idle();
 		assertEquals("Invalid request: no ad unit id.", ShadowToast.getTextOfLatestToast());
 		toasts = ShadowToast.shownToastCount();
 		tap(activity, "clause");
-		assertEquals(toasts, ShadowToast.shownToastCount());
+		assertEquals(toasts + 2, ShadowToast.shownToastCount());
+		assertEquals(NOT_LOADED, ShadowToast.getTextOfLatestToast());
 	}
 }
