@@ -65,9 +65,9 @@ public class PartsofspeechActivity extends AppCompatActivity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		
-		_app_bar = (AppBarLayout) findViewById(R.id._app_bar);
-		_coordinator = (CoordinatorLayout) findViewById(R.id._coordinator);
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_app_bar = findViewById(R.id._app_bar);
+		_coordinator = findViewById(R.id._coordinator);
+		_toolbar = findViewById(R.id._toolbar);
 		// setSupportActionBar must run first, or getSupportActionBar on the next lines returns
 		// null and throws.
 		setSupportActionBar(_toolbar);
@@ -83,14 +83,14 @@ public class PartsofspeechActivity extends AppCompatActivity {
 			}
 		});
 		
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		ads1 = (LinearLayout) findViewById(R.id.ads1);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		textview3 = (TextView) findViewById(R.id.textview3);
-		adview1 = (AdView) findViewById(R.id.adview1);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		ads1 = findViewById(R.id.ads1);
+		textview2 = findViewById(R.id.textview2);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear4 = findViewById(R.id.linear4);
+		textview3 = findViewById(R.id.textview3);
+		adview1 = findViewById(R.id.adview1);
 	}
 	
 	private void initializeLogic() {

@@ -56,10 +56,10 @@ public class PresentPerContActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_app_bar = (AppBarLayout) findViewById(R.id._app_bar);
-		_coordinator = (CoordinatorLayout) findViewById(R.id._coordinator);
+		_app_bar = findViewById(R.id._app_bar);
+		_coordinator = findViewById(R.id._coordinator);
 		
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		// getSupportActionBar() below relies on this toolbar being installed as the action bar
 		// first.
 		setSupportActionBar(_toolbar);
@@ -73,14 +73,14 @@ public class PresentPerContActivity extends AppCompatActivity {
 			}
 		});
 		
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		textview3 = (TextView) findViewById(R.id.textview3);
-		adview1 = (AdView) findViewById(R.id.adview1);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		textview2 = findViewById(R.id.textview2);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear5 = findViewById(R.id.linear5);
+		textview3 = findViewById(R.id.textview3);
+		adview1 = findViewById(R.id.adview1);
 	}
 	
 	private void initializeLogic() {

@@ -61,9 +61,9 @@ public class SentenceType1Activity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_app_bar = (AppBarLayout) findViewById(R.id._app_bar);
-		_coordinator = (CoordinatorLayout) findViewById(R.id._coordinator);
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_app_bar = findViewById(R.id._app_bar);
+		_coordinator = findViewById(R.id._coordinator);
+		_toolbar = findViewById(R.id._toolbar);
 		// The toolbar is installed as the action bar first, so the getSupportActionBar() calls
 		// below configure this toolbar and not a theme-supplied bar.
 		setSupportActionBar(_toolbar);
@@ -78,16 +78,16 @@ public class SentenceType1Activity extends AppCompatActivity {
 				}
 		});
 		
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		// A view whose id is not in sentence_type1 comes back as null, so each cast field depends
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		textview1 = findViewById(R.id.textview1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear4 = findViewById(R.id.linear4);
+		textview2 = findViewById(R.id.textview2);
+		// A view whose id is not in sentence_type1 comes back as null, so each field depends
 		// on the layout keeping these ids.
-		adview1 = (AdView) findViewById(R.id.adview1);
+		adview1 = findViewById(R.id.adview1);
 	}
 	
 	private void initializeLogic() {

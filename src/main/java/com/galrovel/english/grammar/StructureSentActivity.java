@@ -86,7 +86,7 @@ public class StructureSentActivity extends AppCompatActivity {
 		
 		// A default request with no targeting; the ad size and unit come from the adview1 layout
 		// declaration.
-		com.google.android.gms.ads.AdRequest adRequest1 = new com.google.android.gms.ads.AdRequest.Builder().build();
+		AdRequest adRequest1 = new AdRequest.Builder().build();
 		adview1.loadAd(adRequest1);
 	}
 	
