@@ -105,8 +105,7 @@ public class ArticlesActivity extends AppCompatActivity {
 		+ "কিন্তু :- His father went to the school to meet the teacher.\n"
 		+ "(চ) সাধাৰণ অৰ্থত Plural Noun ৰ আগত। Dogs are faithful animals.\n";
 		textview3.setText(articles);
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

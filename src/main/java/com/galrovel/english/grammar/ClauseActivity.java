@@ -211,8 +211,7 @@ public class ClauseActivity extends AppCompatActivity {
 		
 		// The request has no targeting options. A new one is built every time the activity is
 		// created.
-		final AdRequest mAdRequestBanner = new AdRequest.Builder().build();
-		adview1.loadAd(mAdRequestBanner);
+		adview1.loadAd(new AdRequest.Builder().build());
 		
 	}
 	
@@ -272,13 +271,12 @@ public class ClauseActivity extends AppCompatActivity {
 	
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
 		// Both bounds are inclusive: with _min 3 and _max 7, nextInt(5) gives 0..4 and adding 3
 		// gives 3..7. If _max is less than _min, the bound is zero or negative and nextInt throws
 		// IllegalArgumentException. A span wider than Integer.MAX_VALUE also overflows to a
 		// non-positive bound and throws, for example _min Integer.MIN_VALUE with _max 0. A fresh
 		// Random is created on each call.
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	@Deprecated

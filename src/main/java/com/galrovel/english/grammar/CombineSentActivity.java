@@ -116,8 +116,7 @@ public class CombineSentActivity extends AppCompatActivity {
 		+ "Given : I have some letters. I must write them.\n"
 		+ "Joined : I have some letters to write.\n";
 		textview3.setText(combine_sent);
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

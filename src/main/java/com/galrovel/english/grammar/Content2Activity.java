@@ -95,8 +95,7 @@ public class Content2Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		final AdRequest _adRequest = new AdRequest.Builder().build();
-		adview1.loadAd(_adRequest);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

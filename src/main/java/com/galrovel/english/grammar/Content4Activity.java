@@ -80,8 +80,7 @@ public class Content4Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		final AdRequest _adRequest = new AdRequest.Builder().build();
-		adview1.loadAd(_adRequest);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

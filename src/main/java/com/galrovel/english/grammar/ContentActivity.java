@@ -1235,9 +1235,7 @@ public class ContentActivity extends AppCompatActivity {
 			}
 			@Override
 			public void onAdFailedToLoad(final LoadAdError _loadAdError) {
-				final int _errorCode = _loadAdError.getCode();
-				final String _errorMessage = _loadAdError.getMessage();
-				SketchwareUtil.showMessage(getApplicationContext(), _errorMessage);
+				SketchwareUtil.showMessage(getApplicationContext(), _loadAdError.getMessage());
 			}
 		};
 		
@@ -1251,8 +1249,7 @@ public class ContentActivity extends AppCompatActivity {
 				// the same unit id and load callback. This keeps one loaded ad ready for the next
 				// topic tap. When the request completes, onAdLoaded overwrites the interstitial
 				// field. InterstitialAd.load returns before that happens.
-				final AdRequest _adRequest = new AdRequest.Builder().build();
-				InterstitialAd.load(ContentActivity.this, _ad_unit_id, _adRequest,
+				InterstitialAd.load(ContentActivity.this, _ad_unit_id, new AdRequest.Builder().build(),
 				_interstitial_interstitial_ad_load_callback);
 				// The load above has not completed at this point. The field still holds the ad
 				// that is on screen now, so the callback is attached to that ad again, not to the
@@ -1271,12 +1268,9 @@ public class ContentActivity extends AppCompatActivity {
 			}
 			@Override
 			public void onAdFailedToShowFullScreenContent(final AdError _adError) {
-				final int _errorCode = _adError.getCode();
-				final String _errorMessage = _adError.getMessage();
 				// The ad that failed is dropped and a new one is requested in its place.
 				interstitial = null;
-				final AdRequest _adRequest = new AdRequest.Builder().build();
-				InterstitialAd.load(ContentActivity.this, _ad_unit_id, _adRequest,
+				InterstitialAd.load(ContentActivity.this, _ad_unit_id, new AdRequest.Builder().build(),
 				_interstitial_interstitial_ad_load_callback);
 			}
 		};
@@ -1287,29 +1281,19 @@ public class ContentActivity extends AppCompatActivity {
 	 * interstitial request.
 	 */
 	private void initializeLogic() {
-		final AdRequest _adRequest = new AdRequest.Builder().build();
-		adview1.loadAd(_adRequest);
-		final AdRequest _adRequest2 = new AdRequest.Builder().build();
-		adview2.loadAd(_adRequest2);
-		final AdRequest _adRequest3 = new AdRequest.Builder().build();
-		adview3.loadAd(_adRequest3);
-		final AdRequest _adRequest4 = new AdRequest.Builder().build();
-		adview4.loadAd(_adRequest4);
-		final AdRequest _adRequest5 = new AdRequest.Builder().build();
-		adview5.loadAd(_adRequest5);
-		final AdRequest _adRequest6 = new AdRequest.Builder().build();
-		adview6.loadAd(_adRequest6);
-		final AdRequest _adRequest7 = new AdRequest.Builder().build();
-		adview7.loadAd(_adRequest7);
-		final AdRequest _adRequest8 = new AdRequest.Builder().build();
-		adview8.loadAd(_adRequest8);
-		final AdRequest _adRequest9 = new AdRequest.Builder().build();
-		adview9.loadAd(_adRequest9);
-		final AdRequest _adRequest10 = new AdRequest.Builder().build();
+		adview1.loadAd(new AdRequest.Builder().build());
+		adview2.loadAd(new AdRequest.Builder().build());
+		adview3.loadAd(new AdRequest.Builder().build());
+		adview4.loadAd(new AdRequest.Builder().build());
+		adview5.loadAd(new AdRequest.Builder().build());
+		adview6.loadAd(new AdRequest.Builder().build());
+		adview7.loadAd(new AdRequest.Builder().build());
+		adview8.loadAd(new AdRequest.Builder().build());
+		adview9.loadAd(new AdRequest.Builder().build());
 		// This is the first interstitial request for this activity. It runs only after
 		// initialize() has created _interstitial_interstitial_ad_load_callback, so the callback
 		// passed here is never null.
-		InterstitialAd.load(ContentActivity.this, _ad_unit_id, _adRequest10,
+		InterstitialAd.load(ContentActivity.this, _ad_unit_id, new AdRequest.Builder().build(),
 		_interstitial_interstitial_ad_load_callback);
 		// Loading is asynchronous and onAdLoaded has not fired yet. On a fresh onCreate,
 		// interstitial is still null here and the else branch shows its message.
@@ -1381,8 +1365,7 @@ public class ContentActivity extends AppCompatActivity {
 	public void onRestart() {
 		super.onRestart();
 		if (interstitial == null) {
-			final AdRequest _adRequest = new AdRequest.Builder().build();
-			InterstitialAd.load(ContentActivity.this, _ad_unit_id, _adRequest,
+			InterstitialAd.load(ContentActivity.this, _ad_unit_id, new AdRequest.Builder().build(),
 			_interstitial_interstitial_ad_load_callback);
 		}
 	}
@@ -1426,8 +1409,7 @@ public class ContentActivity extends AppCompatActivity {
 	 */
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	/**

@@ -874,10 +874,9 @@ public class CorrectSentActivity extends AppCompatActivity {
 		+ "\n");
 		// A default request with no extra targeting or keywords. A fresh builder is used each time
 		// a request is made.
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
 		// loadAd returns at once and fills the banner in the background. A failed load leaves the
 		// view empty without affecting the rules text above it.
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override
@@ -943,8 +942,7 @@ public class CorrectSentActivity extends AppCompatActivity {
 	public int getRandom(int _min, int _max) {
 		// A new Random is created on every call, seeded by the runtime, so calls share no
 		// sequence.
-		Random random = new Random();
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	@Deprecated

@@ -116,8 +116,7 @@ public class CorrectTenseActivity extends AppCompatActivity {
 		+ "It is high time you (go) to bed.\n"
 		+ "Ans :- It is high time you went to bed.\n";
 		textview3.setText(correct_tense);
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

@@ -109,8 +109,7 @@ public class DeterminersActivity extends AppCompatActivity {
 		+ "\n"
 		+ "মনত ৰাখিবা :- এই শব্দবোৰৰ পিছত Noun নাথাকিলে সেইবোৰ Pronoun হয়। This is my book. (ইয়াত This - Pronoun)\n";
 		textview3.setText(determiners);
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

@@ -95,8 +95,7 @@ public class EssayActivity extends AppCompatActivity {
 		+ "\n"
 		+ "The cow is a great friend of farmers. We should take good care of cows.\n";
 		textview3.setText(essay);
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

@@ -109,8 +109,7 @@ public class HsPrepos2Activity extends AppCompatActivity {
 		+ "\n"
 		+ "মনত ৰাখিবা :- কৰ্তাৰ (Agent) আগত by, আৰু যি সঁজুলিৰে কাম কৰা হয় তাৰ আগত with বহে ।\n";
 		textview3.setText(hs_prepos2);
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

@@ -115,8 +115,7 @@ public class HsPrepos3Activity extends AppCompatActivity {
 		+ "\n"
 		+ "মনত ৰাখিবা :- angry with (ব্যক্তিৰ ওপৰত খং), angry at (কাম বা আচৰণৰ ওপৰত খং); agree to (প্ৰস্তাৱত সন্মতি), agree with (ব্যক্তিৰ লগত একমত) ।\n";
 		textview3.setText(hs_prepos3);
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

@@ -109,8 +109,7 @@ public class HsPreposActivity extends AppCompatActivity {
 		+ "\n"
 		+ "মনত ৰাখিবা :- ঘড়ীৰ সময়ৰ আগত at, দিন বা তাৰিখৰ আগত on আৰু মাহ বা বছৰৰ আগত in বহে । দুজনৰ মাজত between, দুজনতকৈ বেছিৰ মাজত among বহে ।\n";
 		textview3.setText(hs_prepos);
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

@@ -106,8 +106,7 @@ public class HsTense2Activity extends AppCompatActivity {
 		+ "\n"
 		+ "মনত ৰাখিবা :- know, like, love, believe আদি Verb সাধাৰণতে Continuous Tense ত ব্যৱহাৰ নহয় । do / does / did ৰ পিছত Verb ৰ মূল ৰূপ (V1) বহে ।\n";
 		textview3.setText(hs_tense2);
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

@@ -115,8 +115,7 @@ public class HsTense3Activity extends AppCompatActivity {
 		+ "(খ) It is time / It is high time ৰ পিছত Past Tense বহে ।\n"
 		+ "(গ) Principal Clause ৰ Verb Past Tense ত থাকিলে Sub-ordinate Clause ৰ Verb ও Past Tense ত হয়, কিন্তু চিৰন্তন সত্যৰ ক্ষেত্ৰত Present Tense থাকে ।\n";
 		textview3.setText(hs_tense3);
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

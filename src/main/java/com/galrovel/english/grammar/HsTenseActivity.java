@@ -103,8 +103,7 @@ public class HsTenseActivity extends AppCompatActivity {
 		+ "\n"
 		+ "মনত ৰাখিবা :- Look!, Listen! থাকিলে Present Continuous; yesterday, last week, ago থাকিলে Past Indefinite; tomorrow, next থাকিলে Future Tense হয় ।\n";
 		textview3.setText(hs_tense);
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

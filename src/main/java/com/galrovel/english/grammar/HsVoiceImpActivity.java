@@ -122,8 +122,7 @@ public class HsVoiceImpActivity extends AppCompatActivity {
 		+ "Ans :- It is believed that he is innocent.\n"
 		+ "Or, He is believed to be innocent.\n";
 		textview3.setText(hs_voice_imp);
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

@@ -115,8 +115,7 @@ public class HsVoiceQa2Activity extends AppCompatActivity {
 		+ "13. Can you lift this box?\n"
 		+ "Ans :- Can this box be lifted by you?\n";
 		textview3.setText(hs_voice_qa2);
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

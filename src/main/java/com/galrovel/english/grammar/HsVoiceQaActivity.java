@@ -103,8 +103,7 @@ public class HsVoiceQaActivity extends AppCompatActivity {
 		+ "11. This song has been sung by Dipali.\n"
 		+ "Ans :- Dipali has sung this song.\n";
 		textview3.setText(hs_voice_qa);
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

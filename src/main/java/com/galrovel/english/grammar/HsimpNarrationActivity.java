@@ -108,8 +108,7 @@ public class HsimpNarrationActivity extends AppCompatActivity {
 		+ "12. The prisoner said to the jailer, \"Let me go home.\"\n"
 		+ "Ans :- The prisoner requested the jailer to let him go home.\n";
 		textview3.setText(hsimp_narration);
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

@@ -105,8 +105,7 @@ public class HslcNarrat2Activity extends AppCompatActivity {
 		+ "11. Mina said to the shopkeeper, \"How much does this pen cost?\"\n"
 		+ "Ans :- Mina asked the shopkeeper how much that pen cost.\n";
 		textview3.setText(hslc_narrat2);
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

@@ -105,8 +105,7 @@ public class HslcNarrat3Activity extends AppCompatActivity {
 		+ "11. She said to him, \"Will you help me? Please carry this bag.\"\n"
 		+ "Ans :- She asked him if he would help her and requested him to carry that bag.\n";
 		textview3.setText(hslc_narrat3);
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

@@ -105,8 +105,7 @@ public class HslcNarratActivity extends AppCompatActivity {
 		+ "11. Anita said, \"My brother has gone to Delhi.\"\n"
 		+ "Ans :- Anita said that her brother had gone to Delhi.\n";
 		textview3.setText(hslc_narrat);
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

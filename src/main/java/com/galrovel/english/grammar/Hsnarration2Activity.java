@@ -108,8 +108,7 @@ public class Hsnarration2Activity extends AppCompatActivity {
 		+ "12. The old man said, \"Would that I were young again!\"\n"
 		+ "Ans :- The old man wished that he were young again.\n";
 		textview3.setText(hsnarration2);
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

@@ -108,8 +108,7 @@ public class HsnarrationqaActivity extends AppCompatActivity {
 		+ "12. He said to me, \"Who has broken this glass?\"\n"
 		+ "Ans :- He asked me who had broken that glass.\n";
 		textview3.setText(hsnarrationqa);
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

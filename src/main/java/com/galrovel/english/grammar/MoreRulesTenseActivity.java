@@ -103,8 +103,7 @@ public class MoreRulesTenseActivity extends AppCompatActivity {
 		+ "যেনে :- If it rains, we will stay at home. (If it will rain - ভুল)\n"
 		+ "I will call you when I reach Guwahati. Wait here until I come back. He will go out as soon as the rain stops.\n";
 		textview3.setText(more_rules_tense);
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

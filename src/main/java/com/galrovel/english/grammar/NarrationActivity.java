@@ -112,8 +112,7 @@ public class NarrationActivity extends AppCompatActivity {
 		+ "She said, \"Alas! I am ruined.\" → She exclaimed with sorrow that she was ruined.\n"
 		+ "They said, \"What a beautiful flower it is!\" → They exclaimed with wonder that it was a very beautiful flower.\n";
 		textview3.setText(narration);
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

@@ -542,8 +542,7 @@ public class NumberActivity extends AppCompatActivity {
 + "\n");
 		// The request carries no targeting options. Loading runs asynchronously, and the view
 		// fills in whenever an ad arrives.
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	@Override
 	public void onDestroy() {
@@ -599,12 +598,11 @@ public class NumberActivity extends AppCompatActivity {
 	
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
 		// Both bounds are inclusive. For example, min 1 and max 6 gives nextInt(6), which is 0..5,
 		// and adding 1 gives 1..6. If max is less than min, the bound is zero or negative and
 		// nextInt throws IllegalArgumentException. A span wider than Integer.MAX_VALUE overflows
 		// to a negative bound and throws the same way.
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	@Deprecated

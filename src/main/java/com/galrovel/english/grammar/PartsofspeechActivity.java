@@ -150,8 +150,7 @@ public class PartsofspeechActivity extends AppCompatActivity {
 		textview3.setText(Parts_of_Speech);
 		
 		// A new ad request is built on each creation of the activity.
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override
@@ -213,8 +212,7 @@ public class PartsofspeechActivity extends AppCompatActivity {
 		// nextInt(3) yields 0 to 2, and adding 3 gives 3 to 5. _max must be at least _min;
 		// otherwise the bound is 0 or negative and nextInt throws IllegalArgumentException. A span
 		// wider than Integer.MAX_VALUE overflows to a negative bound and throws the same way.
-		Random random = new Random();
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	@Deprecated

@@ -144,8 +144,7 @@ private AdView mBanner;
 		+ "\u0986\u09ae\u09bf \u0998\u09f0 \u09aa\u09cb\u09f1\u09be\u09f0 \u09aa\u09bf\u099b\u09a4 \u09ac\u09f0\u09b7\u09c1\u09a3 \u09a6\u09bf\u099b\u09bf\u09b2 \u0964\n\n\n\n\n\n");
 		// R.layout.past_per must contain adview1. Unlike the lifecycle hooks below, this call has
 		// no null check.
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	
@@ -201,11 +200,10 @@ private AdView mBanner;
 	
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
 		// The bounds are inclusive and require _min <= _max; otherwise nextInt gets a bound of
 		// zero or less and throws. For example, _min 3 and _max 5 give nextInt(3), which yields
 		// 0..2, so the result is 3..5.
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	@Deprecated

@@ -100,8 +100,7 @@ private String past_per_cont = "";
 		+ "I had been sitting on the bench before he sat. \n"
 		+ "\u09a4\u09c7\u0993\u0981 \u09ac\u09b9\u09be\u09f0 \u0986\u0997\u09f0\u09c7\u09aa\u09f0\u09be\u0987 \u09ae\u0987 \u09ac\u09c7\u099e\u09cd\u099a\u0996\u09a8\u09a4 \u09ac\u09b9\u09bf \u0986\u099b\u09bf\u09b2\u09cb\u0964\n\n\n\n\n\n");
 		// R.layout.past_per_cont must contain adview1, since this load is not null-checked.
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	
@@ -153,10 +152,9 @@ private String past_per_cont = "";
 	
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
 		// The range is inclusive and needs _min <= _max; for example, 1 and 6 give nextInt(6) + 1,
 		// which is 1..6.
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	@Deprecated

@@ -109,8 +109,7 @@ public class PersonActivity extends AppCompatActivity {
 		+ "5. একেলগে তিনিওটা Person থাকিলে সাধাৰণতে Second, Third, First এই ক্ৰমত বহে।\n"
 		+ "যেনে :- You, he and I are good friends.\n";
 		textview3.setText(person);
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

@@ -107,8 +107,7 @@ public class PhraseActivity extends AppCompatActivity {
 		+ "\n"
 		+ "⭐⭐⭐ মনত ৰাখিবলগীয়া :- Look forward to ৰ পিছত Noun বা Verb + ing বহে, সাধাৰণ Verb নবহে। যেনে :- I look forward to the holidays. I look forward to seeing you. (I look forward to see you - ভুল)\n";
 		textview3.setText(phrase);
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

@@ -112,8 +112,7 @@ public class PrepositionActivity extends AppCompatActivity {
 		+ "12. Through :- এমূৰৰ পৰা আনমূৰলৈ, মাজেৰে বা ভিতৰেদি।\n"
 		+ "The train passed through a tunnel. Light comes in through the window.\n";
 		textview3.setText(preposition);
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

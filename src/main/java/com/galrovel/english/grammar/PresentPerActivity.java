@@ -90,7 +90,7 @@ public class PresentPerActivity extends AppCompatActivity {
 		textview3.setText(Present_per);
 		// Ads are requested only after the screen text is set, so the text shows even if the ad
 		// never loads.
-		AdRequest adReq1 = new AdRequest.Builder().build(); adview1.loadAd(adReq1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override
@@ -138,8 +138,7 @@ public class PresentPerActivity extends AppCompatActivity {
 	
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	@Deprecated

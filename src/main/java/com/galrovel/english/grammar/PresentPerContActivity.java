@@ -136,8 +136,7 @@ public class PresentPerContActivity extends AppCompatActivity {
 		.concat("\u09f0\u09be\u09a4\u09bf\u09aa\u09c1\u09f1\u09be\u09f0 \u09aa\u09f0\u09be\u0987 \u09ac\u09f0\u09b7\u09c1\u09a3 \u09a6\u09bf \u0986\u099b\u09c7 \u0964")
 		.concat("\n\n\n\n\n\n");
 		textview3.setText(present_per_cont);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override
@@ -179,10 +178,9 @@ public class PresentPerContActivity extends AppCompatActivity {
 	
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
 		// Both bounds are inclusive, so min 1 and max 6 gives 1 to 6. _max must be at least _min,
 		// because nextInt needs a positive bound.
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	@Deprecated

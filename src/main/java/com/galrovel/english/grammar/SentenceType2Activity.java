@@ -141,8 +141,7 @@ public class SentenceType2Activity extends AppCompatActivity {
 		"We can prove that the earth is round. (complex)\n\n\n\n\n\n\n\n\n");
 		// A plain request with no extra options. loadAd returns immediately and the ad fills in
 		// when it arrives.
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override
@@ -197,11 +196,10 @@ public class SentenceType2Activity extends AppCompatActivity {
 	
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
 		// Both ends are included. For example, min 3 and max 5 gives nextInt(3), which returns
 		// 0..2, plus 3, which makes 3..5. max must be at least min, or nextInt throws
 		// IllegalArgumentException.
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	@Deprecated

@@ -86,8 +86,7 @@ public class StructureSentActivity extends AppCompatActivity {
 		
 		// A default request with no targeting; the ad size and unit come from the adview1 layout
 		// declaration.
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override
@@ -145,12 +144,11 @@ public class StructureSentActivity extends AppCompatActivity {
 	
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
 		// Both bounds are inclusive: getRandom(3, 5) calls nextInt(3), which yields 0 to 2, and
 		// adding 3 gives 3 to 5. When _max is less than _min the bound is zero or negative and
 		// nextInt throws IllegalArgumentException. A span wider than int range, such as
 		// getRandom(Integer.MIN_VALUE, 0), overflows to a negative bound and throws the same way.
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	@Deprecated

@@ -105,8 +105,7 @@ public class TenseConditionActivity extends AppCompatActivity {
 		+ "Were I rich, I would travel the world. (= If I were rich, ...)\n"
 		+ "Should you need help, call me. (= If you need help, ...)\n";
 		textview3.setText(tense_condition);
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

@@ -837,8 +837,7 @@ public class TransformSentActivity extends AppCompatActivity {
 		// Builds a request with default settings and no extra parameters, then asks the banner to
 		// load it. The load completes in the background, and this method returns without waiting
 		// or checking the result.
-		AdRequest banner = new AdRequest.Builder().build();
-		adview1.loadAd(banner);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	/**
@@ -927,8 +926,7 @@ public class TransformSentActivity extends AppCompatActivity {
 	@Deprecated
 	public int getRandom(int _min, int _max) {
 		// A new Random is created on every call, so successive calls share no generator state.
-		Random random = new Random();
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	/**

@@ -106,8 +106,7 @@ public class TranslationActivity extends AppCompatActivity {
 		+ "তেওঁলোকে অহা বছৰ এটা নতুন ঘৰ সাজিব।\n"
 		+ "They will build a new house next year.\n";
 		textview3.setText(translation);
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

@@ -229,9 +229,7 @@ public class VerbsActivity extends AppCompatActivity {
 		
 		// A plain request with no extra options; loadAd returns without waiting, and the ad shows
 		// or fails later without affecting the lesson text already set.
-		AdRequest adRequest = new AdRequest.Builder()
-		.build();
-		adview2.loadAd(adRequest);
+		adview2.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override
@@ -279,8 +277,7 @@ public class VerbsActivity extends AppCompatActivity {
 	
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	@Deprecated

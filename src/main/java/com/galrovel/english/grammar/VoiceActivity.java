@@ -112,8 +112,7 @@ public class VoiceActivity extends AppCompatActivity {
 		+ "⭐ by ৰ বাহিৰে আন Preposition :-\n"
 		+ "He is known to all. The bottle is filled with water. I am pleased with you.\n";
 		textview3.setText(voice);
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

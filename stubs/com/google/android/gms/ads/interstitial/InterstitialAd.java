@@ -22,14 +22,14 @@ public class InterstitialAd {
 	private InterstitialAd() {
 	}
 	
-	/** An empty or missing unit id is an invalid request (code 1), as with the real service. */
+	/** An empty or missing unit id is an invalid request, as with the real service. */
 	public static void load(Context context, final String adUnitId, AdRequest adRequest,
 			final InterstitialAdLoadCallback loadCallback) {
 		MAIN.post(new Runnable() {
 			@Override
 			public void run() {
 				if (adUnitId == null || adUnitId.isEmpty()) {
-					loadCallback.onAdFailedToLoad(new LoadAdError(1, "Invalid request: no ad unit id."));
+					loadCallback.onAdFailedToLoad(new LoadAdError("Invalid request: no ad unit id."));
 				}
 				else {
 					loadCallback.onAdLoaded(new InterstitialAd());
